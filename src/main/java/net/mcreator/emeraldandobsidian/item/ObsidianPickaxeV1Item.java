@@ -1,0 +1,42 @@
+package net.mcreator.emeraldandobsidian.item;
+
+import net.mcreator.emeraldandobsidian.init.EmeraldandobsidianModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObsidianPickaxeV1Item extends PickaxeItem {
+	public ObsidianPickaxeV1Item() {
+		// PickaxeItem takes an int damage modifier (1). The -2.7f speed leaves 4 - 2.7 = 1.3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The OBSIDIAN lookup happens inside this method, so it is deferred until the
+				// method is called, not done when the pickaxe is built.
+				return Ingredient.m_43927_(new ItemStack(EmeraldandobsidianModItems.OBSIDIAN.get()));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}
