@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraftforge.common.ToolActions;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties, ToolActions.SWORD_DIG);
+	}
+}
