@@ -1,4 +1,4 @@
-// Stand-in of the game and Forge loading a mod, steps 1 to 6 of host-api.md; main prints what the mod adds.
+// Stand-in of the game and Forge loading a mod; main prints what the mod adds.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.Gson;
